@@ -1,0 +1,732 @@
+package io.zaldatec.prashansanhrh.TEST;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for home_page: Kawa calls the applyN/matchN pair for the arity used, and the
+ * method's selector picks the home_page member to run. Selectors are shared across arities, so the
+ * same number must keep meaning the same member in every switch here.
+ */
+public class home_page$frame extends ModuleBody
+{
+  /**
+   * Form instance that every non-static selector forwards to. It must be set before any apply
+   * call, or those cases fail on a null dereference.
+   */
+  home_page $main;
+
+  /**
+   * One-argument entry point. Any selector not listed falls through to ModuleBody.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      Object result;
+      // Selector 4 appears in both apply1 and apply2. That lets lookup-in-form-environment be
+      // called with or without a second argument.
+      switch (method.selector)
+      {
+      case 1:
+        result = this.$main.getSimpleName(arg);
+        break;
+      case 2:
+        this.$main.androidLogForm(arg);
+        // Void-returning members report Values.empty, so Scheme callers see no value rather than
+        // null.
+        result = Values.empty;
+        break;
+      case 4:
+      {
+        result = this.$main;
+        Symbol symbol;
+        try
+        {
+          // The cast is repeated even though match1 already checked for a Symbol. apply1 can also
+          // be reached directly, and then a failed cast is reported as a Scheme WrongType for
+          // argument 1.
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        result = ((home_page)result).lookupInFormEnvironment(symbol);
+        break;
+      }
+      case 6:
+      {
+        result = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        boolean bound = ((home_page)result).isBoundInFormEnvironment(symbol);
+        // Java boolean is boxed into the canonical Boolean constants, so Scheme-side tests against
+        // Boolean.FALSE stay reliable.
+        result = bound ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg);
+        result = Values.empty;
+        break;
+      case 12:
+        this.$main.sendError(arg);
+        result = Values.empty;
+        break;
+      case 13:
+        this.$main.processException(arg);
+        result = Values.empty;
+        break;
+      case 46:
+        result = this.$main.Notifier1$AfterChoosing(arg);
+        break;
+      default:
+        result = super.apply1(method, arg);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      // Every throwable from a handler leaves unchanged and unwrapped. A checked exception thrown
+      // by form code therefore reaches the Kawa caller as is.
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Argument matching before apply. Returning 0 means accepted, with the argument stored in
+   * context and pc holding the arity. A negative return rejects the call without running it.
+   */
+  public int match1(ModuleMethod method, Object value, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 1:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 2:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 4:
+      // Kawa encodes a bad-type rejection as NO_MATCH_BAD_TYPE plus the 1-based argument index.
+      // Here -786431 is -786432 + 1, which blames the first argument.
+      if (!(value instanceof Symbol))
+        return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 6:
+      if (!(value instanceof Symbol))
+        return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13:
+      // Selector 13 accepts only a home_page as its argument. Any other value is rejected here,
+      // before apply1 runs.
+      if (!(value instanceof home_page))
+        return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 46:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    // Selectors not handled by this frame are deferred to ModuleBody, which reports the call as
+    // unmatched.
+    return super.match1(method, value, context);
+  }
+
+  /**
+   * Two-argument entry point. Only the first argument is cast for the Symbol-keyed environment
+   * cases, and the second is passed through untyped.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 3:
+      {
+        result = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        ((home_page)result).addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 4:
+      {
+        result = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        // This is the two-argument form of lookup-in-form-environment. arg2 goes to home_page
+        // together with the symbol.
+        Object value = ((home_page)result).lookupInFormEnvironment(symbol, arg2);
+        result = value;
+        break;
+      }
+      case 7:
+      {
+        result = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        ((home_page)result).addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 16:
+        result = this.$main.lookupHandler(arg1, arg2);
+        break;
+      default:
+        result = super.apply2(method, arg1, arg2);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Only value1 is type-checked, and only for selectors 3, 4 and 7, the ones whose first parameter
+   * is a Symbol. value2 is always accepted.
+   */
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 3:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 4:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 10:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 16:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(method, value1, value2, context);
+  }
+
+  /**
+   * Four-argument entry point, used for component registration and event dispatch.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
+        break;
+      case 14:
+      {
+        result = this.$main;
+        Component component;
+        String componentName;
+        String eventName;
+        Object[] args;
+        try
+        {
+          // Casts run in parameter order. The first mismatch is reported with its own 1-based
+          // position, so a wrong second argument reports 2.
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The result says whether dispatchEvent handled the event, returned as a Scheme boolean.
+        boolean handled = ((home_page)result).dispatchEvent(component, componentName, eventName, args);
+        result = handled ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 15:
+      {
+        result = this.$main;
+        Component component;
+        String eventName;
+        boolean notAlreadyHandled;
+        Object[] args;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        try
+        {
+          // This follows Scheme truthiness: every value except Boolean.FALSE, including null and
+          // non-boolean objects, counts as true. The comparison cannot throw, so the catch never
+          // fires.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+        }
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        ((home_page)result).dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        result = Values.empty;
+        break;
+      }
+      default:
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Rejection codes step by argument position: -786431, -786430, -786429 and -786428 blame
+   * arguments 1 through 4. Checks run in order and stop at the first failure. Earlier arguments
+   * may already be stored in context at that point.
+   */
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 9:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      // pc records the arity, 4, so the later apply call uses apply4.
+      context.pc = 4;
+      return 0;
+    case 14:
+      if (!(value1 instanceof home_page))
+        return -786431;
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+        return -786430;
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+        return -786429;
+      context.value3 = value3;
+      if (!(value4 instanceof String))
+        return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 15:
+      if (!(value1 instanceof home_page))
+        return -786431;
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+        return -786430;
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+        return -786429;
+      context.value3 = value3;
+      // The condition is constant-true, so value4 is accepted with no type check and -786428 is
+      // never returned for selector 15.
+      if (1 != 0)
+      {
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      }
+      return -786428;
+    }
+    return super.match4(method, value1, value2, value3, value4, context);
+  }
+
+  /**
+   * Zero-argument entry point for event handlers and the lambdas that home_page defines. Unlike
+   * the other applyN methods, it declares Throwable instead of routing through rethrow.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 17:
+      result = home_page.lambda2();
+      break;
+    case 18:
+      // Selector 18 runs the form's $define step and yields no value.
+      this.$main.$define();
+      result = Values.empty;
+      break;
+    case 19:
+      result = home_page.lambda3();
+      break;
+    case 20:
+      // Selector 20 runs the home_page Initialize event body, and its result is passed back as is.
+      result = this.$main.home_page$Initialize();
+      break;
+    case 21:
+      result = home_page.lambda4();
+      break;
+    case 22:
+      result = home_page.lambda5();
+      break;
+    case 23:
+      result = home_page.lambda6();
+      break;
+    case 24:
+      result = home_page.lambda7();
+      break;
+    case 25:
+      result = home_page.lambda8();
+      break;
+    case 26:
+      result = home_page.lambda9();
+      break;
+    case 27:
+      result = this.$main.Card_View1$Click();
+      break;
+    case 28:
+      result = home_page.lambda10();
+      break;
+    case 29:
+      result = home_page.lambda11();
+      break;
+    case 30:
+      result = home_page.lambda12();
+      break;
+    case 31:
+      result = home_page.lambda13();
+      break;
+    case 32:
+      result = home_page.lambda14();
+      break;
+    case 33:
+      result = home_page.lambda15();
+      break;
+    case 34:
+      result = this.$main.Card_View2$Click();
+      break;
+    case 35:
+      result = home_page.lambda16();
+      break;
+    case 36:
+      result = home_page.lambda17();
+      break;
+    case 37:
+      result = home_page.lambda18();
+      break;
+    case 38:
+      result = home_page.lambda19();
+      break;
+    case 39:
+      result = home_page.lambda20();
+      break;
+    case 40:
+      result = home_page.lambda21();
+      break;
+    case 41:
+      result = this.$main.Card_View3$Click();
+      break;
+    case 42:
+      result = home_page.lambda22();
+      break;
+    case 43:
+      result = home_page.lambda23();
+      break;
+    case 44:
+      result = home_page.lambda24();
+      break;
+    case 45:
+      result = home_page.lambda25();
+      break;
+    default:
+      result = super.apply0(method);
+      break;
+    }
+    return result;
+  }
+
+  /**
+   * Every zero-argument selector is accepted unconditionally. pc 0 routes the call to apply0.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 17:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 25:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 33:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(method, context);
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    // The unchecked cast to the type variable T erases at compile time, so the original throwable
+    // is thrown with no cast check or wrapping. The declared RuntimeException return type only
+    // lets callers write "throw rethrow(...)"; this method never returns normally.
+    throw (T)thrown;
+  }
+}
