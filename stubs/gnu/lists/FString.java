@@ -1,0 +1,35 @@
+// Stand-in for Kawa's gnu.lists.FString (the Kawa runtime is not served; see README.md).
+package gnu.lists;
+
+/**
+ * A Scheme string.
+ */
+public class FString implements CharSequence
+{
+  private final String text;
+
+  public FString(String text)
+  {
+    this.text = text;
+  }
+
+  public int length()
+  {
+    return text.length();
+  }
+
+  public char charAt(int index)
+  {
+    return text.charAt(index);
+  }
+
+  public CharSequence subSequence(int start, int end)
+  {
+    return text.subSequence(start, end);
+  }
+
+  public String toString()
+  {
+    return text;
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition (the Kawa runtime is not served; see README.md).
+package gnu.lists;
+
+/**
+ * A pair that also records where in a source file it was read, for error reports.
+ */
+public class PairWithPosition extends Pair
+{
+  private final String fileName;
+  private final int position;
+
+  private PairWithPosition(Object car, Object cdr, String fileName, int position)
+  {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position)
+  {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
