@@ -479,8 +479,9 @@ public class prasthapirulu$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument entry point for event handlers and the property thunks that prasthapirulu defines. Unlike
-   * the other applyN methods, it declares Throwable instead of routing through rethrow.
+   * Zero-argument entry point for event handlers and the property thunks that prasthapirulu
+   * defines. Unlike the other applyN methods, it declares Throwable instead of routing through
+   * rethrow.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
