@@ -44,11 +44,6 @@ public class ModuleMethod extends Procedure
     return module.apply2(this, arg1, arg2);
   }
 
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable
-  {
-    return module.applyN(this, new Object[] { arg1, arg2, arg3 });
-  }
-
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4)
   {
     return module.apply4(this, arg1, arg2, arg3, arg4);

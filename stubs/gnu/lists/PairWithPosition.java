@@ -2,22 +2,18 @@
 package gnu.lists;
 
 /**
- * A pair that also records where in a source file it was read, for error reports.
+ * A pair read from a source file. The file and position only serve error reports, which this
+ * stand-in does not make, so they are not kept.
  */
 public class PairWithPosition extends Pair
 {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position)
+  private PairWithPosition(Object car, Object cdr)
   {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position)
   {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
