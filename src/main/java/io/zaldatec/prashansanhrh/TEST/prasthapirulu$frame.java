@@ -150,9 +150,9 @@ public class prasthapirulu$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      // Selector 13 accepts only a prasthapirulu as its argument. Any other value is rejected here,
-      // before apply1 runs.
-      if (!(value instanceof prasthapirulu))
+      // Selector 13 takes the throwable whose message processException shows. Any other value is
+      // rejected here, before apply1 runs.
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -439,34 +439,32 @@ public class prasthapirulu$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof prasthapirulu))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof prasthapirulu))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
+      // value3 is read as a Scheme boolean, so any value is accepted and -786429 is never returned
+      // for selector 15.
       context.value3 = value3;
-      // The condition is constant-true, so value4 is accepted with no type check and -786428 is
-      // never returned for selector 15.
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = method;

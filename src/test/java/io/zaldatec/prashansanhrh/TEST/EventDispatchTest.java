@@ -4,14 +4,18 @@ import static io.zaldatec.prashansanhrh.TEST.ScreensTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
 import kawa.lib.misc;
@@ -70,6 +74,29 @@ public class EventDispatchTest
     stories.dispatchGenericEvent(stories.Button1, "Click", true, new Object[0]);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertNull(shadowOf(stories).getNextStartedActivity());
+  }
+
+  @Test
+  public void framesMatchTheArgumentsThatDispatchAndProcessExceptionTake()
+  {
+    home_page home = open(home_page.class);
+    assertMatches(home.process$Mnexception, home.dispatchEvent, home.dispatchGenericEvent, home.Card_View1);
+    adarshamat stories = open(adarshamat.class);
+    assertMatches(stories.process$Mnexception, stories.dispatchEvent, stories.dispatchGenericEvent, stories.Button1);
+    prasthapirulu proverbs = open(prasthapirulu.class);
+    assertMatches(proverbs.process$Mnexception, proverbs.dispatchEvent, proverbs.dispatchGenericEvent, proverbs.Button1);
+  }
+
+  private static void assertMatches(ModuleMethod processException, ModuleMethod dispatchEvent,
+      ModuleMethod dispatchGenericEvent, Component component)
+  {
+    CallContext context = CallContext.getInstance();
+    Object[] args = new Object[0];
+    assertEquals(0, processException.module.match1(processException, new IllegalStateException("boom"), context));
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, "Button1", "Click", args, context));
+    assertEquals(-786428, dispatchEvent.module.match4(dispatchEvent, component, "Button1", "Click", "Click", context));
+    assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Click", Boolean.FALSE, args, context));
+    assertSame(args, context.value4);
   }
 
   private static Procedure failing(RuntimeException failure)
