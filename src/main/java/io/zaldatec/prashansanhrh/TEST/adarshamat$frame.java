@@ -45,7 +45,6 @@ public class adarshamat$frame extends ModuleBody
         break;
       case 4:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -58,12 +57,11 @@ public class adarshamat$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = ((adarshamat)result).lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -73,7 +71,7 @@ public class adarshamat$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bound = ((adarshamat)result).isBoundInFormEnvironment(symbol);
+        boolean bound = this.$main.isBoundInFormEnvironment(symbol);
         // Java boolean is boxed into the canonical Boolean constants, so Scheme-side tests against
         // Boolean.FALSE stay reliable.
         result = bound ? Boolean.TRUE : Boolean.FALSE;
@@ -177,7 +175,6 @@ public class adarshamat$frame extends ModuleBody
       {
       case 3:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -187,13 +184,12 @@ public class adarshamat$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        ((adarshamat)result).addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -205,13 +201,11 @@ public class adarshamat$frame extends ModuleBody
         }
         // This is the two-argument form of lookup-in-form-environment. arg2 goes to adarshamat
         // together with the symbol.
-        Object value = ((adarshamat)result).lookupInFormEnvironment(symbol, arg2);
-        result = value;
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -221,7 +215,7 @@ public class adarshamat$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        ((adarshamat)result).addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -318,7 +312,6 @@ public class adarshamat$frame extends ModuleBody
         break;
       case 14:
       {
-        result = this.$main;
         Component component;
         String componentName;
         String eventName;
@@ -358,13 +351,12 @@ public class adarshamat$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The result says whether dispatchEvent handled the event, returned as a Scheme boolean.
-        boolean handled = ((adarshamat)result).dispatchEvent(component, componentName, eventName, args);
+        boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
         result = handled ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
       {
-        result = this.$main;
         Component component;
         String eventName;
         boolean notAlreadyHandled;
@@ -404,7 +396,7 @@ public class adarshamat$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        ((adarshamat)result).dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }

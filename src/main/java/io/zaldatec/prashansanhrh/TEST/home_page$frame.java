@@ -45,7 +45,6 @@ public class home_page$frame extends ModuleBody
         break;
       case 4:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -58,12 +57,11 @@ public class home_page$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = ((home_page)result).lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -73,7 +71,7 @@ public class home_page$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bound = ((home_page)result).isBoundInFormEnvironment(symbol);
+        boolean bound = this.$main.isBoundInFormEnvironment(symbol);
         // Java boolean is boxed into the canonical Boolean constants, so Scheme-side tests against
         // Boolean.FALSE stay reliable.
         result = bound ? Boolean.TRUE : Boolean.FALSE;
@@ -185,7 +183,6 @@ public class home_page$frame extends ModuleBody
       {
       case 3:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -195,13 +192,12 @@ public class home_page$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        ((home_page)result).addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 4:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -213,13 +209,11 @@ public class home_page$frame extends ModuleBody
         }
         // This is the two-argument form of lookup-in-form-environment. arg2 goes to home_page
         // together with the symbol.
-        Object value = ((home_page)result).lookupInFormEnvironment(symbol, arg2);
-        result = value;
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7:
       {
-        result = this.$main;
         Symbol symbol;
         try
         {
@@ -229,7 +223,7 @@ public class home_page$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        ((home_page)result).addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -326,7 +320,6 @@ public class home_page$frame extends ModuleBody
         break;
       case 14:
       {
-        result = this.$main;
         Component component;
         String componentName;
         String eventName;
@@ -366,13 +359,12 @@ public class home_page$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The result says whether dispatchEvent handled the event, returned as a Scheme boolean.
-        boolean handled = ((home_page)result).dispatchEvent(component, componentName, eventName, args);
+        boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
         result = handled ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
       {
-        result = this.$main;
         Component component;
         String eventName;
         boolean notAlreadyHandled;
@@ -412,7 +404,7 @@ public class home_page$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        ((home_page)result).dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
