@@ -1647,23 +1647,23 @@ public class adarshamat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_ADMOB_AD_UNIT_ID", symTextType);
   }
 
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object component)
   {
     // A null argument throws NullPointerException here, and dispatchGenericEvent would pass that
     // on.
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol symbol, Object value)
   {
     // The message is always formatted, even though androidLogForm does nothing with it.
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Odd count means the environment exists.
     int nullCount;
@@ -1680,66 +1680,66 @@ public class adarshamat extends Form implements Runnable {
     // returns the fallback instead of throwing. With no environment the count goes 1 then 2, which
     // is even, so the fallback is returned. With an environment it goes 0 then 1, which is odd, so
     // the symbol is looked up and the fallback is used only when it is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment)
-        ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Unlike lookupInFormEnvironment, this does not check for a null environment, so it must only
     // be called after run has created form$Mnenvironment.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Each event is queued as a (component . event) pair, and $define reads it back with car and
     // cdr.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Each entry is (container type name init-thunk). The car, cadr, caddr and cadddr reads in
     // $define depend on this order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
     // Each entry is (name value-thunk), and $define applies the thunk to get the value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // The entry is prepended, and $define reverses the list before forcing it.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is passed on as a null message.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       // The message is obtained by calling the throwable's getMessage through Kawa's named-part
       // lookup.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // A YailRuntimeError supplies its own error type as the alert title; any other throwable is
       // titled Runtime Error.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable thrown)
@@ -1749,61 +1749,61 @@ public class adarshamat extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
   {
     // The component name becomes a symbol so that it can be checked against the bindings made in
     // $define.
-    Object localObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event for a name that is not bound in the environment is unregistered, so the dispatcher
     // stops delivering it to this form.
-    if (!isBoundInFormEnvironment((Symbol)localObject))
+    if (!isBoundInFormEnvironment(componentSymbol))
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // The event is delivered only when its source is the very component bound under that name.
     // Another component that uses the same name gets false.
-    if (lookupInFormEnvironment((Symbol)localObject) != paramComponent) {
+    if (lookupInFormEnvironment(componentSymbol) != componentObject) {
       return false;
     }
     // The handler symbol comes from EventDispatcher.makeFullEventName, which gives names such as
     // Button1$Click, matching the symbols bound in run.
-    localObject = lookupHandler(paramString1, paramString2);
+    Object eventHandler = lookupHandler(componentName, eventName);
     try
     {
       // The event arguments are passed to the handler as a list, starting from index 0. The Click
       // handlers here take no arguments.
-      Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+      Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
       return true;
     }
-    catch (PermissionException localPermissionException)
+    catch (PermissionException pexp)
     {
-      localPermissionException.printStackTrace();
+      pexp.printStackTrace();
       // processException is used only when the form itself raised PermissionNeeded. If the source
       // is any other component, this is false and PermissionDenied is raised for that component
       // instead.
-      if (this == paramComponent ? IsEqual.apply(paramString2, "PermissionNeeded") : this == paramComponent) {
-        processException(localPermissionException);
+      if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+        processException(pexp);
       } else {
-        PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, pexp.getPermissionNeeded());
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      androidLogForm(localThrowable.getMessage());
-      localThrowable.printStackTrace();
-      processException(localThrowable);
+      androidLogForm(throwable.getMessage());
+      throwable.printStackTrace();
+      processException(throwable);
     }
     // Any exception makes dispatchEvent report the event as not handled.
     return false;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // The handler name is any$, then the component's simple class name, then $, then the event
     // name. For example, a Button raising Click looks up any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE means no generic handler is bound, and the event is then dropped silently.
     if (handler != Boolean.FALSE) {
@@ -1811,33 +1811,33 @@ public class adarshamat extends Form implements Runnable {
       {
         // A generic handler receives the component and the boolean flag first, followed by the
         // event arguments.
-        Scheme.apply.apply2(handler, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (PermissionException localPermissionException)
+      catch (PermissionException pexp)
       {
-        localPermissionException.printStackTrace();
+        pexp.printStackTrace();
         // This uses the same permission rule as dispatchEvent: only the form's own
         // PermissionNeeded goes to processException.
-        if (this == paramComponent ? IsEqual.apply(paramString, "PermissionNeeded") : this == paramComponent) {
-          processException(localPermissionException);
+        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+          processException(pexp);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, pexp.getPermissionNeeded());
         }
       }
-      catch (Throwable localThrowable)
+      catch (Throwable throwable)
       {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
       }
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 == null ? null : paramObject2.toString())));
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1852,10 +1852,10 @@ public class adarshamat extends Form implements Runnable {
         // filled and creation goes ahead with whatever was queued.
         run();
       }
-      catch (Exception localException)
+      catch (Exception ex)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
       // The form publishes itself and binds its own name before any component is created.
       // Top-level components such as Space2 look up symFormName as their container, so this
@@ -2029,12 +2029,12 @@ public class adarshamat extends Form implements Runnable {
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError ex)
       {
         // A YailRuntimeError from any creation or initialization pass is shown through
         // processException, and the remaining passes are skipped. Other throwables escape through
         // rethrow.
-        processException(localYailRuntimeError);
+        processException(ex);
       }
     }
     catch (Throwable thrown)
@@ -2043,11 +2043,11 @@ public class adarshamat extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol symbolAppend$V(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend$V(Object[] args)
   {
     try
     {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
+      LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
@@ -2199,35 +2199,35 @@ public class adarshamat extends Form implements Runnable {
     adMobBanner1Init = new ModuleMethod(localFrame, 79, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // Boolean.FALSE is the "not found" value. dispatchGenericEvent compares against it, and the
     // component loop in $define would hand it to Invoke.make as the container if a container name
     // were unbound.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output is sent to VoidConsumer while the body runs, and runCleanup puts back the saved
     // consumer whether run succeeded or threw.
-    localCallContext.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(localCallContext);
+      run(context);
       failure = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      failure = localThrowable;
+      failure = thrown;
     }
     // runCleanup receives the failure, if any, so a throwable from run(CallContext) is handled
     // there rather than being lost.
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows a checked throwable without declaring it.
