@@ -794,22 +794,9 @@ public class home_page extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Odd count means the environment exists.
-    int nullCount;
-    // The count starts at 1 when the environment is missing and at 0 when it exists, so after the
-    // increment its low bit is set only when the environment exists.
-    if (this.form$Mnenvironment == null) {
-      nullCount = 1;
-    } else {
-      nullCount = 0;
-    }
-    nullCount++;
-    boolean hasEnvironment = (nullCount & 1) != 0;
     // The environment is checked for null before isBound is called, so a missing environment
-    // returns the fallback instead of throwing. With no environment the count goes 1 then 2, which
-    // is even, so the fallback is returned. With an environment it goes 0 then 1, which is odd, so
-    // the symbol is looked up and the fallback is used only when it is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    // returns the fallback instead of throwing, and the fallback is also used for an unbound name.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
