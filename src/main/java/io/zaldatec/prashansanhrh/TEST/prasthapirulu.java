@@ -111,8 +111,8 @@ public class prasthapirulu extends Form implements Runnable {
   static final SimpleSymbol Labout$Mnscreen$Mntitle;
   static final SimpleSymbol Lalign$Mnhorizontal;
   static final SimpleSymbol Lalign$Mnvertical;
-  static final SimpleSymbol Lap$Mnid;
-  static final SimpleSymbol Lap$Mnname;
+  static final SimpleSymbol Lapp$Mnid;
+  static final SimpleSymbol Lapp$Mnname;
   static final SimpleSymbol Lbackground$Mnimage;
   static final SimpleSymbol Lreceive$Mnshared$Mntext;
   static final SimpleSymbol Lshow$Mnstatus$Mnbar;
@@ -157,7 +157,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button1Type;
   static final SimpleSymbol Lbutton$Mn1;
   static final SimpleSymbol Lbutton$Mn1$Mnclick;
-  static final PairWithPosition button1ClickPosition;
+  static final PairWithPosition button1ClickArgTypes;
   static final IntNum button1BackgroundColor;
   static final IntNum button1TextColor;
 
@@ -165,7 +165,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button6Type;
   static final SimpleSymbol Lbutton$Mn6;
   static final SimpleSymbol Lbutton$Mn6$Mnclick;
-  static final PairWithPosition button6ClickPosition;
+  static final PairWithPosition button6ClickArgTypes;
   static final IntNum button6BackgroundColor;
   static final IntNum button6TextColor;
 
@@ -173,7 +173,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button4Type;
   static final SimpleSymbol Lbutton$Mn4;
   static final SimpleSymbol Lbutton$Mn4$Mnclick;
-  static final PairWithPosition button4ClickPosition;
+  static final PairWithPosition button4ClickArgTypes;
   static final IntNum button4BackgroundColor;
   static final IntNum button4TextColor;
 
@@ -181,7 +181,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button2Type;
   static final SimpleSymbol Lbutton$Mn2;
   static final SimpleSymbol Lbutton$Mn2$Mnclick;
-  static final PairWithPosition button2ClickPosition;
+  static final PairWithPosition button2ClickArgTypes;
   static final IntNum button2BackgroundColor;
   static final IntNum button2TextColor;
 
@@ -189,7 +189,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button17Type;
   static final SimpleSymbol Lbutton$Mn17;
   static final SimpleSymbol Lbutton$Mn17$Mnclick;
-  static final PairWithPosition button17ClickPosition;
+  static final PairWithPosition button17ClickArgTypes;
   static final IntNum button17BackgroundColor;
   static final IntNum button17TextColor;
 
@@ -197,7 +197,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button5Type;
   static final SimpleSymbol Lbutton$Mn5;
   static final SimpleSymbol Lbutton$Mn5$Mnclick;
-  static final PairWithPosition button5ClickPosition;
+  static final PairWithPosition button5ClickArgTypes;
   static final IntNum button5BackgroundColor;
   static final IntNum button5TextColor;
 
@@ -205,7 +205,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button3Type;
   static final SimpleSymbol Lbutton$Mn3;
   static final SimpleSymbol Lbutton$Mn3$Mnclick;
-  static final PairWithPosition button3ClickPosition;
+  static final PairWithPosition button3ClickArgTypes;
   static final IntNum button3BackgroundColor;
   static final IntNum button3TextColor;
 
@@ -213,7 +213,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button15Type;
   static final SimpleSymbol Lbutton$Mn15;
   static final SimpleSymbol Lbutton$Mn15$Mnclick;
-  static final PairWithPosition button15ClickPosition;
+  static final PairWithPosition button15ClickArgTypes;
   static final IntNum button15BackgroundColor;
   static final IntNum button15TextColor;
 
@@ -221,7 +221,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button7Type;
   static final SimpleSymbol Lbutton$Mn7;
   static final SimpleSymbol Lbutton$Mn7$Mnclick;
-  static final PairWithPosition button7ClickPosition;
+  static final PairWithPosition button7ClickArgTypes;
   static final IntNum button7BackgroundColor;
   static final IntNum button7TextColor;
 
@@ -229,7 +229,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button8Type;
   static final SimpleSymbol Lbutton$Mn8;
   static final SimpleSymbol Lbutton$Mn8$Mnclick;
-  static final PairWithPosition button8ClickPosition;
+  static final PairWithPosition button8ClickArgTypes;
   static final IntNum button8BackgroundColor;
   static final IntNum button8TextColor;
 
@@ -237,7 +237,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button11Type;
   static final SimpleSymbol Lbutton$Mn11;
   static final SimpleSymbol Lbutton$Mn11$Mnclick;
-  static final PairWithPosition button11ClickPosition;
+  static final PairWithPosition button11ClickArgTypes;
   static final IntNum button11BackgroundColor;
   static final IntNum button11TextColor;
 
@@ -245,7 +245,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button10Type;
   static final SimpleSymbol Lbutton$Mn10;
   static final SimpleSymbol Lbutton$Mn10$Mnclick;
-  static final PairWithPosition button10ClickPosition;
+  static final PairWithPosition button10ClickArgTypes;
   static final IntNum button10BackgroundColor;
   static final IntNum button10TextColor;
 
@@ -253,7 +253,7 @@ public class prasthapirulu extends Form implements Runnable {
   static final FString button16Type;
   static final SimpleSymbol Lbutton$Mn16;
   static final SimpleSymbol Lbutton$Mn16$Mnclick;
-  static final PairWithPosition button16ClickPosition;
+  static final PairWithPosition button16ClickArgTypes;
   static final IntNum button16BackgroundColor;
   static final IntNum button16TextColor;
 
@@ -353,7 +353,7 @@ public class prasthapirulu extends Form implements Runnable {
       Ltext$Mntype = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 
       Lbutton$Mn16$Mnclick = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-      button16ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button16ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           1413201);
       button16Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -365,7 +365,7 @@ public class prasthapirulu extends Form implements Runnable {
       button16ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn10$Mnclick = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      button10ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button10ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           1318993);
       button10Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -375,7 +375,7 @@ public class prasthapirulu extends Form implements Runnable {
       button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn11$Mnclick = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-      button11ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button11ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           1224783);
       button11Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -385,7 +385,7 @@ public class prasthapirulu extends Form implements Runnable {
       button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn8$Mnclick = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      button8ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button8ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           1130573);
       button8Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -395,7 +395,7 @@ public class prasthapirulu extends Form implements Runnable {
       button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn7$Mnclick = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      button7ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button7ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           1036365);
       button7Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -405,7 +405,7 @@ public class prasthapirulu extends Form implements Runnable {
       button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn15$Mnclick = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-      button15ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button15ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           942159);
       button15Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -415,7 +415,7 @@ public class prasthapirulu extends Form implements Runnable {
       button15ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn3$Mnclick = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button3ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           847952);
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -425,7 +425,7 @@ public class prasthapirulu extends Form implements Runnable {
       button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn5$Mnclick = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button5ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           753746);
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -437,7 +437,7 @@ public class prasthapirulu extends Form implements Runnable {
       button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn17$Mnclick = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-      button17ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button17ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           659536);
       button17Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -447,7 +447,7 @@ public class prasthapirulu extends Form implements Runnable {
       button17ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn2$Mnclick = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      button2ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button2ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           565326);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -457,7 +457,7 @@ public class prasthapirulu extends Form implements Runnable {
       button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn4$Mnclick = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button4ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           471118);
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -467,7 +467,7 @@ public class prasthapirulu extends Form implements Runnable {
       button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
 
       Lbutton$Mn6$Mnclick = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button6ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           376911);
       button6Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -478,7 +478,7 @@ public class prasthapirulu extends Form implements Runnable {
 
       Lclick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lbutton$Mn1$Mnclick = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickPosition = PairWithPosition.make(Ltext$Mntype, LList.Empty,
+      button1ClickArgTypes = PairWithPosition.make(Ltext$Mntype, LList.Empty,
           "/tmp/1618425669017_0.5458636911520319-0/youngandroidproject/../src/io/zaldatec/exampleuser/TEST/prasthapirulu.yail",
           282702);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -523,8 +523,8 @@ public class prasthapirulu extends Form implements Runnable {
       Lshow$Mnstatus$Mnbar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       Lreceive$Mnshared$Mntext = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       Lbackground$Mnimage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lap$Mnname = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lap$Mnid = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      Lapp$Mnname = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lapp$Mnid = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       alignVerticalValue = IntNum.make(2);
       Lalign$Mnvertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       alignHorizontalValue = IntNum.make(3);
@@ -587,10 +587,10 @@ public class prasthapirulu extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, Llookup$Mnhandler, 8194);
 
     // Selector 17 is the thunk that $define registers as the value of the null-value global.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
-    localModuleMethod.setProperty("source-location",
+    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueMethod.setProperty("source-location",
                                   "/tmp/runtime3904219380204001430.scm:615");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(localFrame, 19, null, 0);
     this.prasthapirulu$Initialize = new ModuleMethod(localFrame, 20, Lprasthapirulu$Mninitialize, 0);
@@ -666,8 +666,8 @@ public class prasthapirulu extends Form implements Runnable {
    * runtime. In compiled mode, the steps are queued on lists that $define replays. Declaration
    * order here is the creation order, so a container must appear before its children.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer localObject = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     // The runtime module must be initialized before its REPL flag and helpers are read below.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -698,14 +698,14 @@ public class prasthapirulu extends Form implements Runnable {
                                       Ltext$Mntype);
       runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lalign$Mnhorizontal, alignHorizontalValue, Lnumber);
       runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lalign$Mnvertical, alignVerticalValue, Lnumber);
-      runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lap$Mnid, "YOUR_APP_ID", Ltext$Mntype);
-      runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lap$Mnname, "TEST", Ltext$Mntype);
+      runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lapp$Mnid, "YOUR_APP_ID", Ltext$Mntype);
+      runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lapp$Mnname, "TEST", Ltext$Mntype);
       runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lbackground$Mnimage, "park-4971822_1920.png", Ltext$Mntype);
       runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lreceive$Mnshared$Mntext, "none", Ltext$Mntype);
       runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lshow$Mnstatus$Mnbar, Boolean.FALSE, Lboolean);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Ltitle,
           "\u0db4\u0dca\u200d\u0dbb\u0dc3\u0dca\u0dae\u0dcf \u0db4\u0dd2\u0dbb\u0dd4\u0dc5\u0dd4 \u0d8b\u0db4\u0db8\u0dcf \u0d9a\u0dad\u0db1\u0dca\u0daf\u0dbb",
-          Ltext$Mntype), localObject);
+          Ltext$Mntype), result);
     } else {
       // The promise defers the form properties until $define forces it, which happens after every
       // component has been created.
@@ -727,7 +727,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lprasthapirulu, space1ReplType,
-                                                        Lspace$Mn1, space1ReplThunk), localObject);
+                                                        Lspace$Mn1, space1ReplThunk), result);
     } else {
       addToComponents(Lprasthapirulu, space1Type, Lspace$Mn1, space1Thunk);
     }
@@ -735,7 +735,7 @@ public class prasthapirulu extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lprasthapirulu, scrollArrangementReplType,
                                                         Lvertical$Mnscroll$Mnarrangement$Mn1,
-                                                        scrollArrangementReplThunk), localObject);
+                                                        scrollArrangementReplThunk), result);
     } else {
       addToComponents(Lprasthapirulu, scrollArrangementType, Lvertical$Mnscroll$Mnarrangement$Mn1,
                       scrollArrangementThunk);
@@ -745,7 +745,7 @@ public class prasthapirulu extends Form implements Runnable {
       // Button1 through Button16 are parented to Vertical_Scroll_Arrangement1, so it must be
       // registered above them.
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button1ReplType,
-                                                        Lbutton$Mn1, button1ReplThunk), localObject);
+                                                        Lbutton$Mn1, button1ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button1Type, Lbutton$Mn1, button1Thunk);
     }
@@ -763,7 +763,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button6ReplType,
-                                                        Lbutton$Mn6, button6ReplThunk), localObject);
+                                                        Lbutton$Mn6, button6ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button6Type, Lbutton$Mn6, button6Thunk);
     }
@@ -781,7 +781,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button4ReplType,
-                                                        Lbutton$Mn4, button4ReplThunk), localObject);
+                                                        Lbutton$Mn4, button4ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button4Type, Lbutton$Mn4, button4Thunk);
     }
@@ -799,7 +799,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button2ReplType,
-                                                        Lbutton$Mn2, button2ReplThunk), localObject);
+                                                        Lbutton$Mn2, button2ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button2Type, Lbutton$Mn2, button2Thunk);
     }
@@ -817,7 +817,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button17ReplType,
-                                                        Lbutton$Mn17, button17ReplThunk), localObject);
+                                                        Lbutton$Mn17, button17ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button17Type, Lbutton$Mn17, button17Thunk);
     }
@@ -835,7 +835,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button5ReplType,
-                                                        Lbutton$Mn5, button5ReplThunk), localObject);
+                                                        Lbutton$Mn5, button5ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button5Type, Lbutton$Mn5, button5Thunk);
     }
@@ -853,7 +853,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button3ReplType,
-                                                        Lbutton$Mn3, button3ReplThunk), localObject);
+                                                        Lbutton$Mn3, button3ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button3Type, Lbutton$Mn3, button3Thunk);
     }
@@ -871,7 +871,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button15ReplType,
-                                                        Lbutton$Mn15, button15ReplThunk), localObject);
+                                                        Lbutton$Mn15, button15ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button15Type, Lbutton$Mn15, button15Thunk);
     }
@@ -889,7 +889,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button7ReplType,
-                                                        Lbutton$Mn7, button7ReplThunk), localObject);
+                                                        Lbutton$Mn7, button7ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button7Type, Lbutton$Mn7, button7Thunk);
     }
@@ -907,7 +907,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button8ReplType,
-                                                        Lbutton$Mn8, button8ReplThunk), localObject);
+                                                        Lbutton$Mn8, button8ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button8Type, Lbutton$Mn8, button8Thunk);
     }
@@ -925,7 +925,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button11ReplType,
-                                                        Lbutton$Mn11, button11ReplThunk), localObject);
+                                                        Lbutton$Mn11, button11ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button11Type, Lbutton$Mn11, button11Thunk);
     }
@@ -943,7 +943,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button10ReplType,
-                                                        Lbutton$Mn10, button10ReplThunk), localObject);
+                                                        Lbutton$Mn10, button10ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button10Type, Lbutton$Mn10, button10Thunk);
     }
@@ -961,7 +961,7 @@ public class prasthapirulu extends Form implements Runnable {
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnscroll$Mnarrangement$Mn1, button16ReplType,
-                                                        Lbutton$Mn16, button16ReplThunk), localObject);
+                                                        Lbutton$Mn16, button16ReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnscroll$Mnarrangement$Mn1, button16Type, Lbutton$Mn16, button16Thunk);
     }
@@ -980,7 +980,7 @@ public class prasthapirulu extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lprasthapirulu, verticalArrangementReplType,
                                                         Lvertical$Mnarrangement$Mn1, verticalArrangementReplThunk),
-                         localObject);
+                         result);
     } else {
       addToComponents(Lprasthapirulu, verticalArrangementType,
                       Lvertical$Mnarrangement$Mn1, verticalArrangementThunk);
@@ -989,7 +989,7 @@ public class prasthapirulu extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // AdMob_Banner1 is parented to Vertical_Arrangement1, which must be registered first.
       Values.writeValues(runtime.addComponentWithinRepl(Lvertical$Mnarrangement$Mn1, admobBannerReplType,
-                                                        Ladmob$Mnbanner$Mn1, admobBannerReplThunk), localObject);
+                                                        Ladmob$Mnbanner$Mn1, admobBannerReplThunk), result);
     } else {
       addToComponents(Lvertical$Mnarrangement$Mn1, admobBannerType,
                       Ladmob$Mnbanner$Mn1, admobBannerThunk);
@@ -1010,8 +1010,8 @@ public class prasthapirulu extends Form implements Runnable {
                                     Ltext$Mntype);
     runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lalign$Mnhorizontal, alignHorizontalValue, Lnumber);
     runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lalign$Mnvertical, alignVerticalValue, Lnumber);
-    runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lap$Mnid, "YOUR_APP_ID", Ltext$Mntype);
-    runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lap$Mnname, "TEST", Ltext$Mntype);
+    runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lapp$Mnid, "YOUR_APP_ID", Ltext$Mntype);
+    runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lapp$Mnname, "TEST", Ltext$Mntype);
     runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lbackground$Mnimage, "park-4971822_1920.png", Ltext$Mntype);
     runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lreceive$Mnshared$Mntext, "none", Ltext$Mntype);
     runtime.setAndCoerceProperty$Ex(Lprasthapirulu, Lshow$Mnstatus$Mnbar, Boolean.FALSE, Lboolean);
@@ -1093,12 +1093,12 @@ public class prasthapirulu extends Form implements Runnable {
 
   /**
    * Each Click handler sets this as the current form before opening another screen by its literal
-   * name. The position pair attaches a source location to any error the primitive raises.
+   * name. Its argument-type list says that the name is passed as text.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3atuwa"), button1ClickPosition, "open another screen");
+        .list1("S3atuwa"), button1ClickArgTypes, "open another screen");
   }
 
   static Object initButton6Repl() {
@@ -1128,7 +1128,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3gagata"), button6ClickPosition, "open another screen");
+        .list1("S3gagata"), button6ClickArgTypes, "open another screen");
   }
 
   static Object initButton4Repl() {
@@ -1159,7 +1159,7 @@ public class prasthapirulu extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                                      LList.list1("S3nayai"),
-                                     button4ClickPosition,
+                                     button4ClickArgTypes,
                                      "open another screen");
   }
 
@@ -1192,7 +1192,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3abara"), button2ClickPosition, "open another screen");
+        .list1("S3abara"), button2ClickArgTypes, "open another screen");
   }
 
   static Object initButton17Repl() {
@@ -1224,7 +1224,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3kithula"), button17ClickPosition, "open another screen");
+        .list1("S3kithula"), button17ClickArgTypes, "open another screen");
   }
 
   static Object initButton5Repl() {
@@ -1258,7 +1258,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3wililajja"), button5ClickPosition, "open another screen");
+        .list1("S3wililajja"), button5ClickArgTypes, "open another screen");
   }
 
   static Object initButton3Repl() {
@@ -1290,7 +1290,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3nambuwa"), button3ClickPosition, "open another screen");
+        .list1("S3nambuwa"), button3ClickArgTypes, "open another screen");
   }
 
   static Object initButton15Repl() {
@@ -1322,7 +1322,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3kaluwa"), button15ClickPosition, "open another screen");
+        .list1("S3kaluwa"), button15ClickArgTypes, "open another screen");
   }
 
   static Object initButton7Repl() {
@@ -1354,7 +1354,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3gama"), button7ClickPosition, "open another screen");
+        .list1("S3gama"), button7ClickArgTypes, "open another screen");
   }
 
   static Object initButton8Repl() {
@@ -1386,7 +1386,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3aadi"), button8ClickPosition, "open another screen");
+        .list1("S3aadi"), button8ClickArgTypes, "open another screen");
   }
 
   static Object initButton11Repl() {
@@ -1418,7 +1418,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3nariya"), button11ClickPosition, "open another screen");
+        .list1("S3nariya"), button11ClickArgTypes, "open another screen");
   }
 
   static Object initButton10Repl() {
@@ -1450,7 +1450,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3gamarala"), button10ClickPosition, "open another screen");
+        .list1("S3gamarala"), button10ClickArgTypes, "open another screen");
   }
 
   static Object initButton16Repl() {
@@ -1482,7 +1482,7 @@ public class prasthapirulu extends Form implements Runnable {
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("S3wadurata"), button16ClickPosition, "open another screen");
+        .list1("S3wadurata"), button16ClickArgTypes, "open another screen");
   }
 
   static Object initVerticalArrangementRepl() {
@@ -1514,7 +1514,7 @@ public class prasthapirulu extends Form implements Runnable {
     return component.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object form) {
+  public void androidLogForm(Object message) {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
@@ -1531,15 +1531,15 @@ public class prasthapirulu extends Form implements Runnable {
   /**
    * The lookupInFormEnvironment method can be used to lookup the values in a form's environment
    *
-   * @param Symbolname specifies the identifier you are looking for in the form's environment
-   * @param ObjectDefault specifies the value returned if the identifier is unfound
+   * @param name specifies the identifier you are looking for in the form's environment
+   * @param defaultValue specifies the value returned if the identifier is unfound
    * Returns the bound value.
    */
-  public Object lookupInFormEnvironment(Symbol Symbolname, Object ObjectDefault) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null environment is treated like an unbound name, so the default is returned. This can
     // happen before run() has created the environment.
-    return (form$Mnenvironment != null && form$Mnenvironment.isBound(Symbolname)) ? form$Mnenvironment
-        .get(Symbolname) : ObjectDefault;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment
+        .get(name) : defaultValue;
   }
 
   /**
@@ -1577,9 +1577,9 @@ public class prasthapirulu extends Form implements Runnable {
         .list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     // Prepends; $define reverses the list before evaluating the value thunks.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1736,12 +1736,12 @@ public class prasthapirulu extends Form implements Runnable {
         // components-to-create is built by consing, so it is newest-first; reversing restores
         // declaration order. That order matters: a container must be created and bound in the form
         // environment before any child looks it up by name in the loop below.
-        LList componentsTmp = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Adding this after run() puts the null-value global last in source order, so the globals
         // loop below defines it after any other globals.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // create every component and bind it to its field and name
-        for (Object descriptors = componentsTmp; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
             .getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           // Each descriptor is (container type name initThunk), as built by addToComponents: car
@@ -1762,13 +1762,13 @@ public class prasthapirulu extends Form implements Runnable {
         }
         for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty;
              globals = ((Pair) globals).getCdr()) {
-          Object varVal = ((Pair) globals).getCar();
-          Object var = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object varInfo = ((Pair) globals).getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           // Each global's value comes from calling its thunk now, after every component exists. An
           // initializer may therefore refer to components but not to component properties, which
           // are only set further down.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Thunks run in the order they were added. In compiled mode this includes the
         // form-properties promise from run(), so form properties are applied before any
@@ -1780,7 +1780,7 @@ public class prasthapirulu extends Form implements Runnable {
 
         // Second pass over the same ordered list: properties are applied only after every
         // component exists. A component's init thunk may then touch any other component.
-        for (Object descriptors = componentsTmp; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
             .getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           lists.caddr.apply1(componentInfo);
@@ -1793,7 +1793,7 @@ public class prasthapirulu extends Form implements Runnable {
 
         // Third pass: Initialize is called on each component only after all properties have been
         // set, in declaration order.
-        for (Object descriptors = componentsTmp; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
             .getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1803,8 +1803,8 @@ public class prasthapirulu extends Form implements Runnable {
       } catch (YailRuntimeError ex) {
         processException(ex);
       }
-    } catch (Throwable localThrowable2) {
-      throw rethrowUnchecked(localThrowable2);
+    } catch (Throwable thrown) {
+      throw rethrowUnchecked(thrown);
     }
   }
 
@@ -1817,14 +1817,14 @@ public class prasthapirulu extends Form implements Runnable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod string$Mnappend = strings.string$Mnappend;
-      LList result = LList.Empty;
-      for (Object symbol = symbols; symbol != LList.Empty; symbol = ((Pair) symbol).getCdr()) {
-        Symbol str = (Symbol) ((Pair) symbol).getCar();
+      LList names = LList.Empty;
+      for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Symbol symbol = (Symbol) ((Pair) rest).getCar();
         // Pairs are prepended and then reversed in place, so the argument order is preserved.
-        result = Pair.make(misc.symbol$To$String(str), result);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      CharSequence sym = (CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(result));
-      return misc.string$To$Symbol(sym);
+      CharSequence appended = (CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+      return misc.string$To$Symbol(appended);
     } catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);
     }
@@ -1837,13 +1837,13 @@ public class prasthapirulu extends Form implements Runnable {
   /**
    * The lookupInFormEnvironment method can be used to lookup the values in a form's environment
    *
-   * @param Symbolname specifies the identifier you are looking for in the form's environment
+   * @param name specifies the identifier you are looking for in the form's environment
    * Returns the bound value.
    */
-  public Object lookupInFormEnvironment(Symbol Symbolname) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // The default is Boolean.FALSE, not null. Callers test for FALSE to tell an unbound name from
     // a bound one.
-    return lookupInFormEnvironment(Symbolname, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
@@ -1851,17 +1851,17 @@ public class prasthapirulu extends Form implements Runnable {
     // The caller's consumer is swapped for VoidConsumer while the module body runs, so values
     // written during run(CallContext) are discarded. runCleanup then restores the saved consumer
     // and rethrows any failure.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
