@@ -672,10 +672,8 @@ public class prasthapirulu extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lprasthapirulu));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(Lprasthapirulu);
-    arrayOfObject[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(arrayOfObject);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lprasthapirulu),
+        "-global-vars" });
     // The global-variable environment is named after the form with "-global-vars" appended, giving
     // "prasthapirulu-global-vars". This keeps it separate from the form environment.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1518,13 +1516,9 @@ public class prasthapirulu extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] arg = new Object[4];
-    arg[0] = "Adding ~A to env ~A with value ~A";
-    arg[1] = symbol;
-    arg[2] = form$Mnenvironment;
-    arg[3] = value;
     // The formatted string is built even though androidLogForm has an empty body.
-    androidLogForm(Format.formatToString(0, arg));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol,
+        form$Mnenvironment, value }));
     form$Mnenvironment.put(symbol, value);
   }
 
@@ -1555,12 +1549,8 @@ public class prasthapirulu extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] arg = new Object[4];
-    arg[0] = "Adding ~A to env ~A with value ~A";
-    arg[1] = symbol;
-    arg[2] = global$Mnvar$Mnenvironment;
-    arg[3] = value;
-    androidLogForm(Format.formatToString(0, arg));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol,
+        global$Mnvar$Mnenvironment, value }));
     global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -1662,14 +1652,10 @@ public class prasthapirulu extends Form implements Runnable {
                                    String eventName,
                                    boolean notAlreadyHandled,
                                    Object[] args) {
-    Object[] arg = new Object[4];
-    arg[0] = "any$";
-    arg[1] = getSimpleName(componentObject);
-    arg[2] = "$";
-    arg[3] = eventName;
     // Generic handlers are looked up under "any$" + the component's simple class name + "$" + the
     // event name. For example, a Button's Click event looks up any$Button$Click.
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(arg));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$",
+        getSimpleName(componentObject), "$", eventName }));
     Object eventHandler = lookupInFormEnvironment(eventSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when the symbol is unbound. FALSE therefore
     // means "no generic handler", and the event is silently skipped.
@@ -1697,10 +1683,9 @@ public class prasthapirulu extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str = EventDispatcher
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
         .makeFullEventName(componentName == null ? null : componentName.toString(),
-                           eventName == null ? null : eventName.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+                           eventName == null ? null : eventName.toString())));
   }
 
   @Override
